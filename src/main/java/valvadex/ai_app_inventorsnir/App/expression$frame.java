@@ -1,0 +1,554 @@
+package valvadex.ai_app_inventorsnir.App;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/* Dispatches calls to the form's module procedures by their selector. */
+public class expression$frame extends ModuleBody
+{
+  /**
+   * Form instance that receives the calls which need one (event handlers, $define, the environment
+   * helpers); the static lambdas don't use it, so it must be set before any of those selectors is
+   * applied.
+   */
+  expression $main;
+  /**
+   * Runs a zero-argument procedure by its selector; unknown selectors fall through to ModuleBody.
+   * Every selector handled here must also be accepted in match0, or the call is rejected before it
+   * gets here.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    // Case order has no effect; only the selector value matters, and each value may appear once.
+    switch (paramModuleMethod.selector)
+    {
+      default: 
+        return super.apply0(paramModuleMethod);
+      case 23: 
+        return expression.lambda7();
+      case 22: 
+        return this.$main.expression$Initialize();
+      case 24: 
+        return expression.lambda8();
+      case 16: 
+        return expression.lambda2();
+      case 25: 
+        return expression.lambda9();
+      case 26: 
+        return expression.lambda10();
+      case 27: 
+        return this.$main.Button1$Click();
+      case 18: 
+        return expression.lambda3();
+      case 28: 
+        return expression.lambda11();
+      case 29: 
+        return expression.lambda12();
+      case 31: 
+        return expression.lambda14();
+      case 30: 
+        return expression.lambda13();
+      case 32: 
+        return expression.lambda15();
+      case 33: 
+        return expression.lambda16();
+      case 34: 
+        return this.$main.Bouton1$Click();
+      case 19: 
+        return expression.lambda4();
+      case 35: 
+        return expression.lambda17();
+      case 36: 
+        return expression.lambda18();
+      case 38: 
+        return expression.lambda20();
+      case 37: 
+        return expression.lambda19();
+      case 39: 
+        return expression.lambda21();
+      case 40: 
+        return expression.lambda22();
+      case 41: 
+        return expression.lambda23();
+      case 20: 
+        return expression.lambda5();
+      case 43: 
+        return expression.lambda25();
+      case 42: 
+        return expression.lambda24();
+      case 44: 
+        return expression.lambda26();
+      case 45: 
+        return expression.lambda27();
+      case 46: 
+        return expression.lambda28();
+      case 21: 
+        return expression.lambda6();
+      case 47: 
+        return expression.lambda29();
+      case 48: 
+        return expression.lambda30();
+      case 49: 
+        return this.$main.Button2$Click();
+      case 50: 
+        return expression.lambda31();
+      case 51: 
+        return expression.lambda32();
+      case 52: 
+        return expression.lambda33();
+      case 54: 
+        return expression.lambda35();
+      case 53: 
+        return expression.lambda34();
+      case 56: 
+        return expression.lambda37();
+      case 57: 
+        return expression.lambda38();
+      case 55: 
+        return expression.lambda36();
+      // $define yields no result of its own, so Values.empty stands for "no value" like the other
+      // void cases.
+      case 17: 
+        this.$main.$define();
+        return Values.empty;
+      case 58: 
+        return expression.lambda39();
+      case 59: 
+        return expression.lambda40();
+      case 60: 
+        return expression.lambda41();
+      case 61: 
+        return expression.lambda42();
+      case 62: 
+        return expression.lambda43();
+      case 63: 
+        return expression.lambda44();
+      case 64: 
+        return expression.lambda45();
+      case 65: 
+        return expression.lambda46();
+      case 66: 
+        return expression.lambda47();
+      case 67: 
+        return expression.lambda48();
+      case 68: 
+        return expression.lambda49();
+      case 70: 
+        return expression.lambda51();
+      case 69: 
+        return expression.lambda50();
+      case 71: 
+        return expression.lambda52();
+      case 72: 
+        return expression.lambda53();
+      case 73: 
+        return expression.lambda54();
+      case 74: 
+        return expression.lambda55();
+      case 75: 
+        return expression.lambda56();
+      case 76: 
+        return expression.lambda57();
+      case 77: 
+        return expression.lambda58();
+      case 78: 
+        return expression.lambda59();
+      case 79: 
+        return expression.lambda60();
+      case 80: 
+        return expression.lambda61();
+      case 82: 
+        return expression.lambda63();
+      case 81: 
+        return expression.lambda62();
+      case 83: 
+        return expression.lambda64();
+    }
+  }
+  
+  /**
+   * Runs a one-argument procedure. Arguments typed as Symbol or Bundle are cast here, and a failed
+   * cast becomes a WrongType naming the Scheme procedure and the 1-based argument position.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    case 1: 
+    {
+      Bundle bundle;
+      try {
+        bundle = (Bundle)paramObject;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+      }
+      this.$main.onCreate(bundle);
+      return Values.empty;
+    }
+    case 6: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)paramObject;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The Java boolean is boxed to the shared Boolean constants because apply methods must
+      // return an Object.
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    // Selector 4 is also handled in apply2; the one- and two-argument calls of
+    // lookup-in-form-environment share it, so removing either case breaks that arity only.
+    case 4: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)paramObject;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 84: 
+      return this.$main.Reconnaissance_vocale1$AfterGettingText(paramObject);
+    case 13: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 2: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    }
+  }
+  
+  /**
+   * Runs a two-argument procedure; only the first argument is ever type-checked here, the second
+   * goes through as Object.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 3: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    case 4: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    }
+    case 15: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    case 8: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 10: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 7: 
+    {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)paramObject1;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    }
+  }
+  
+  /**
+   * Runs a four-argument procedure; dispatchEvent checks each argument in turn and reports the
+   * first that fails by its position, 1 to 4.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 9: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 14: 
+    {
+      Component component;
+      try {
+        component = (Component)paramObject1;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String componentName;
+      try {
+        componentName = (String)paramObject2;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      String eventName;
+      try {
+        eventName = (String)paramObject3;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] args;
+      try {
+        args = (Object[])paramObject4;
+      } catch (ClassCastException localClassCastException) {
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      // As in apply1, the boolean result is turned into Boolean.TRUE or Boolean.FALSE.
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+  }
+  
+  /**
+   * Accepts exactly the selectors 16 to 83, the ones apply0 handles; a match stores the method and
+   * sets pc to 0 because no argument slots were filled.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+      // Returning 0 signals a match; anything else is left to ModuleBody.
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+  
+  /**
+   * Accepts one-argument calls for the selectors handled in apply1. Selectors 2, 11, 12 and 84
+   * take any object; the rest check the argument's type first and refuse the call rather than
+   * storing it.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+    case 11: 
+    case 12: 
+    case 84: 
+      // The argument is kept in value1 and pc = 1 records that one slot is filled.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 6: 
+      // A nonzero result rejects the call; -786431 marks the first argument as the one with the
+      // wrong type.
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 4: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 1: 
+      if (!(paramObject instanceof expression)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 13: 
+      if (!(paramObject instanceof expression)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+  
+  /**
+   * Selectors 3, 4 and 7 require a Symbol as first argument, matching the casts in apply2; 8, 10
+   * and 15 accept anything.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 8: 
+    case 10: 
+    case 15: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+  
+  /**
+   * Checks arguments one at a time and stops at the first mismatch, so a slot is filled only if
+   * every earlier check passed.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 14: 
+      if (!(paramObject1 instanceof expression)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        // The rejection codes count up by one per argument position: -786431 for the first,
+        // -786430 for the second, and so on.
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    // addToComponents takes four unchecked objects, so every slot is stored and pc = 4.
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+}
