@@ -34,144 +34,144 @@ public class expression$frame extends ModuleBody
       default: 
         return super.apply0(paramModuleMethod);
       case 23: 
-        return expression.lambda7();
+        return expression.horizontalArrangement1InitRepl();
       case 22: 
         return this.$main.expression$Initialize();
       case 24: 
-        return expression.lambda8();
+        return expression.horizontalArrangement1InitAlt();
       case 16: 
-        return expression.lambda2();
+        return expression.nullValue();
       case 25: 
-        return expression.lambda9();
+        return expression.button1InitRepl();
       case 26: 
-        return expression.lambda10();
+        return expression.button1InitAlt();
       case 27: 
         return this.$main.Button1$Click();
       case 18: 
-        return expression.lambda3();
+        return expression.emptyText();
       case 28: 
-        return expression.lambda11();
+        return expression.horizontalArrangement3InitRepl();
       case 29: 
-        return expression.lambda12();
+        return expression.horizontalArrangement3InitAlt();
       case 31: 
-        return expression.lambda14();
+        return expression.horizontalArrangement2InitAlt();
       case 30: 
-        return expression.lambda13();
+        return expression.horizontalArrangement2InitRepl();
       case 32: 
-        return expression.lambda15();
+        return expression.bouton1InitRepl();
       case 33: 
-        return expression.lambda16();
+        return expression.bouton1InitAlt();
       case 34: 
         return this.$main.Bouton1$Click();
       case 19: 
-        return expression.lambda4();
+        return expression.zero();
       case 35: 
-        return expression.lambda17();
+        return expression.horizontalArrangement14InitRepl();
       case 36: 
-        return expression.lambda18();
+        return expression.horizontalArrangement14InitAlt();
       case 38: 
-        return expression.lambda20();
+        return expression.horizontalArrangement4InitAlt();
       case 37: 
-        return expression.lambda19();
+        return expression.horizontalArrangement4InitRepl();
       case 39: 
-        return expression.lambda21();
+        return expression.label10InitRepl();
       case 40: 
-        return expression.lambda22();
+        return expression.label10InitAlt();
       case 41: 
-        return expression.lambda23();
+        return expression.label3InitRepl();
       case 20: 
-        return expression.lambda5();
+        return expression.phrases();
       case 43: 
-        return expression.lambda25();
+        return expression.horizontalArrangement5InitRepl();
       case 42: 
-        return expression.lambda24();
+        return expression.label3InitAlt();
       case 44: 
-        return expression.lambda26();
+        return expression.horizontalArrangement5InitAlt();
       case 45: 
-        return expression.lambda27();
+        return expression.horizontalArrangement6InitRepl();
       case 46: 
-        return expression.lambda28();
+        return expression.horizontalArrangement6InitAlt();
       case 21: 
-        return expression.lambda6();
+        return expression.appProps();
       case 47: 
-        return expression.lambda29();
+        return expression.button2InitRepl();
       case 48: 
-        return expression.lambda30();
+        return expression.button2InitAlt();
       case 49: 
         return this.$main.Button2$Click();
       case 50: 
-        return expression.lambda31();
+        return expression.horizontalArrangement12InitRepl();
       case 51: 
-        return expression.lambda32();
+        return expression.horizontalArrangement12InitAlt();
       case 52: 
-        return expression.lambda33();
+        return expression.tableArrangement1InitRepl();
       case 54: 
-        return expression.lambda35();
+        return expression.label8InitRepl();
       case 53: 
-        return expression.lambda34();
+        return expression.tableArrangement1InitAlt();
       case 56: 
-        return expression.lambda37();
+        return expression.label2InitRepl();
       case 57: 
-        return expression.lambda38();
+        return expression.label2InitAlt();
       case 55: 
-        return expression.lambda36();
+        return expression.label8InitAlt();
       // $define yields no result of its own, so Values.empty stands for "no value" like the other
       // void cases.
       case 17: 
         this.$main.$define();
         return Values.empty;
       case 58: 
-        return expression.lambda39();
+        return expression.label7InitRepl();
       case 59: 
-        return expression.lambda40();
+        return expression.label7InitAlt();
       case 60: 
-        return expression.lambda41();
+        return expression.label4InitRepl();
       case 61: 
-        return expression.lambda42();
+        return expression.label4InitAlt();
       case 62: 
-        return expression.lambda43();
+        return expression.label9InitRepl();
       case 63: 
-        return expression.lambda44();
+        return expression.label9InitAlt();
       case 64: 
-        return expression.lambda45();
+        return expression.horizontalArrangement13InitRepl();
       case 65: 
-        return expression.lambda46();
+        return expression.horizontalArrangement13InitAlt();
       case 66: 
-        return expression.lambda47();
+        return expression.horizontalArrangement11InitRepl();
       case 67: 
-        return expression.lambda48();
+        return expression.horizontalArrangement11InitAlt();
       case 68: 
-        return expression.lambda49();
+        return expression.label1InitRepl();
       case 70: 
-        return expression.lambda51();
+        return expression.horizontalArrangement7InitRepl();
       case 69: 
-        return expression.lambda50();
+        return expression.label1InitAlt();
       case 71: 
-        return expression.lambda52();
+        return expression.horizontalArrangement7InitAlt();
       case 72: 
-        return expression.lambda53();
+        return expression.horizontalArrangement8InitRepl();
       case 73: 
-        return expression.lambda54();
+        return expression.horizontalArrangement8InitAlt();
       case 74: 
-        return expression.lambda55();
+        return expression.label11InitRepl();
       case 75: 
-        return expression.lambda56();
+        return expression.label11InitAlt();
       case 76: 
-        return expression.lambda57();
+        return expression.label5InitRepl();
       case 77: 
-        return expression.lambda58();
+        return expression.label5InitAlt();
       case 78: 
-        return expression.lambda59();
+        return expression.horizontalArrangement9InitRepl();
       case 79: 
-        return expression.lambda60();
+        return expression.horizontalArrangement9InitAlt();
       case 80: 
-        return expression.lambda61();
+        return expression.horizontalArrangement10InitRepl();
       case 82: 
-        return expression.lambda63();
+        return expression.label6InitRepl();
       case 81: 
-        return expression.lambda62();
+        return expression.horizontalArrangement10InitAlt();
       case 83: 
-        return expression.lambda64();
+        return expression.label6InitAlt();
     }
   }
   

@@ -1,0 +1,12 @@
+// Stand-in for the component runtime's AppInventorCompatActivity: a small replacement written for this project's callers.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}

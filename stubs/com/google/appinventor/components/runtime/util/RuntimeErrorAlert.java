@@ -1,0 +1,21 @@
+// Stand-in for the component runtime's util.RuntimeErrorAlert: a small replacement written for this project's callers.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+// Shows an error in a dialog whose one button ends the screen.
+public final class RuntimeErrorAlert {
+    private RuntimeErrorAlert() {
+    }
+
+    public static void alert(Object activity, String message, String title, String buttonText) {
+        Activity screen = (Activity) activity;
+        new AlertDialog.Builder(screen)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(buttonText, (dialog, which) -> screen.finish())
+                .show();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: a small replacement written for this project's callers.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    // The first symbol made for a name becomes the one shared by everybody.
+    public Object readResolve() {
+        SimpleSymbol old = table.putIfAbsent(getName(), this);
+        return old != null ? old : this;
+    }
+
+    public static SimpleSymbol valueOf(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+}
