@@ -44,8 +44,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key, Object dflt) {
-        return properties == null ? dflt : properties.getOrDefault(key, dflt);
-    }
 }
