@@ -423,7 +423,7 @@ public class expression$frame extends ModuleBody
   }
   
   /**
-   * Accepts one-argument calls for the selectors handled in apply1. Selectors 2, 11, 12 and 84
+   * Accepts one-argument calls for the selectors handled in apply1. Selectors 2, 11, 12, 13 and 84
    * take any object; the rest check the argument's type first and refuse the call rather than
    * storing it.
    */
@@ -434,6 +434,7 @@ public class expression$frame extends ModuleBody
     case 2: 
     case 11: 
     case 12: 
+    case 13: 
     case 84: 
       // The argument is kept in value1 and pc = 1 records that one slot is filled.
       paramCallContext.value1 = paramObject;
@@ -459,15 +460,7 @@ public class expression$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 1: 
-      if (!(paramObject instanceof expression)) {
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    case 13: 
-      if (!(paramObject instanceof expression)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -518,11 +511,11 @@ public class expression$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      if (!(paramObject1 instanceof expression)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // The rejection codes count up by one per argument position: -786431 for the first,
         // -786430 for the second, and so on.
         return -786430;
@@ -532,7 +525,7 @@ public class expression$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.CallContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,5 +59,15 @@ public class DispatchTest {
         assertEquals(1, Collections.frequency(screen.names, "Gone"));
         assertTrue(screen.Bouton2.Visible());
         assertTrue(ShadowAlertDialog.getShownDialogs().isEmpty());
+    }
+
+    @Test
+    public void theFrameMatchesTheCallsItsApplyTakes() {
+        expression screen = Screens.openExpression();
+        expression$frame frame = (expression$frame) screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Bouton1, "Bouton1", "Click", new Object[0], ctx));
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
     }
 }
