@@ -25,106 +25,106 @@ public class comprehension$frame extends ModuleBody
       default: 
         return super.apply0(paramModuleMethod);
       case 16: 
-        return comprehension.lambda2();
+        return comprehension.nullValue();
       case 17: 
         this.$main.$define();
         return Values.empty;
       case 18: 
-        return comprehension.lambda3();
+        return comprehension.phrases();
       case 19: 
-        return comprehension.lambda4();
+        return comprehension.emptyText();
       case 20: 
-        return comprehension.lambda5();
+        return comprehension.zero();
       case 21: 
-        return comprehension.lambda6();
+        return comprehension.appProps();
       case 22: 
         return this.$main.comprehension$Initialize();
       case 23: 
-        return comprehension.lambda7();
+        return comprehension.horizontalArrangement1InitRepl();
       case 24: 
-        return comprehension.lambda8();
+        return comprehension.horizontalArrangement1InitAlt();
       case 25: 
-        return comprehension.lambda9();
+        return comprehension.button1InitRepl();
       case 26: 
-        return comprehension.lambda10();
+        return comprehension.button1InitAlt();
       case 27: 
         return this.$main.Button1$Click();
       case 28: 
-        return comprehension.lambda11();
+        return comprehension.horizontalArrangement2InitRepl();
       case 29: 
-        return comprehension.lambda12();
+        return comprehension.horizontalArrangement2InitAlt();
       case 30: 
-        return comprehension.lambda13();
+        return comprehension.horizontalArrangement3InitRepl();
       case 31: 
-        return comprehension.lambda14();
+        return comprehension.horizontalArrangement3InitAlt();
       case 32: 
-        return comprehension.lambda15();
+        return comprehension.bouton1InitRepl();
       case 33: 
-        return comprehension.lambda16();
+        return comprehension.bouton1InitAlt();
       case 34: 
         return this.$main.Bouton1$Click();
       case 35: 
-        return comprehension.lambda17();
+        return comprehension.horizontalArrangement4InitRepl();
       case 36: 
-        return comprehension.lambda18();
+        return comprehension.horizontalArrangement4InitAlt();
       case 37: 
-        return comprehension.lambda19();
+        return comprehension.horizontalArrangement5InitRepl();
       case 38: 
-        return comprehension.lambda20();
+        return comprehension.horizontalArrangement5InitAlt();
       case 39: 
-        return comprehension.lambda21();
+        return comprehension.horizontalArrangement7InitRepl();
       case 40: 
-        return comprehension.lambda22();
+        return comprehension.horizontalArrangement7InitAlt();
       case 41: 
-        return comprehension.lambda23();
+        return comprehension.bouton2InitRepl();
       case 42: 
-        return comprehension.lambda24();
+        return comprehension.bouton2InitAlt();
       case 43: 
         return this.$main.Bouton2$Click();
       case 44: 
-        return comprehension.lambda25();
+        return comprehension.horizontalArrangement9InitRepl();
       case 45: 
-        return comprehension.lambda26();
+        return comprehension.horizontalArrangement9InitAlt();
       case 46: 
-        return comprehension.lambda27();
+        return comprehension.label1InitRepl();
       case 47: 
-        return comprehension.lambda28();
+        return comprehension.label1InitAlt();
       case 48: 
-        return comprehension.lambda29();
+        return comprehension.horizontalArrangement10InitRepl();
       case 49: 
-        return comprehension.lambda30();
+        return comprehension.horizontalArrangement10InitAlt();
       case 50: 
-        return comprehension.lambda31();
+        return comprehension.label5InitRepl();
       case 51: 
-        return comprehension.lambda32();
+        return comprehension.label5InitAlt();
       case 52: 
-        return comprehension.lambda33();
+        return comprehension.horizontalArrangement11InitRepl();
       case 53: 
-        return comprehension.lambda34();
+        return comprehension.horizontalArrangement11InitAlt();
       case 54: 
-        return comprehension.lambda35();
+        return comprehension.label4InitRepl();
       case 55: 
-        return comprehension.lambda36();
+        return comprehension.label4InitAlt();
       case 56: 
-        return comprehension.lambda37();
+        return comprehension.label2InitRepl();
       case 57: 
-        return comprehension.lambda38();
+        return comprehension.label2InitAlt();
       case 58: 
-        return comprehension.lambda39();
+        return comprehension.horizontalArrangement14InitRepl();
       case 59: 
-        return comprehension.lambda40();
+        return comprehension.horizontalArrangement14InitAlt();
       case 60: 
-        return comprehension.lambda41();
+        return comprehension.horizontalArrangement13InitRepl();
       case 61: 
-        return comprehension.lambda42();
+        return comprehension.horizontalArrangement13InitAlt();
       case 62: 
-        return comprehension.lambda43();
+        return comprehension.label3InitRepl();
       case 63: 
-        return comprehension.lambda44();
+        return comprehension.label3InitAlt();
       case 64: 
-        return comprehension.lambda45();
+        return comprehension.textToSpeech1InitRepl();
       case 65: 
-        return comprehension.lambda46();
+        return comprehension.textToSpeech1InitAlt();
     }
   }
 

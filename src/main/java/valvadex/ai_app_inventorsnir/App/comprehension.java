@@ -53,51 +53,51 @@ import kawa.standard.Scheme;
 
 public class comprehension extends Form implements Runnable {
   public static comprehension comprehension;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod horizontalArrangement2InitReplProc = null;
+  static ModuleMethod horizontalArrangement2InitAltProc = null;
+  static ModuleMethod horizontalArrangement3InitReplProc = null;
+  static ModuleMethod horizontalArrangement3InitAltProc = null;
+  static ModuleMethod bouton1InitReplProc = null;
+  static ModuleMethod bouton1InitAltProc = null;
+  static ModuleMethod horizontalArrangement4InitReplProc = null;
+  static ModuleMethod horizontalArrangement4InitAltProc = null;
+  static ModuleMethod horizontalArrangement5InitReplProc = null;
+  static ModuleMethod horizontalArrangement5InitAltProc = null;
+  static ModuleMethod phrasesProc = null;
+  static ModuleMethod horizontalArrangement7InitReplProc = null;
+  static ModuleMethod horizontalArrangement7InitAltProc = null;
+  static ModuleMethod bouton2InitReplProc = null;
+  static ModuleMethod bouton2InitAltProc = null;
+  static ModuleMethod horizontalArrangement9InitReplProc = null;
+  static ModuleMethod horizontalArrangement9InitAltProc = null;
+  static ModuleMethod label1InitReplProc = null;
+  static ModuleMethod label1InitAltProc = null;
+  static ModuleMethod horizontalArrangement10InitReplProc = null;
+  static ModuleMethod horizontalArrangement10InitAltProc = null;
+  static ModuleMethod emptyTextProc = null;
+  static ModuleMethod label5InitReplProc = null;
+  static ModuleMethod label5InitAltProc = null;
+  static ModuleMethod horizontalArrangement11InitReplProc = null;
+  static ModuleMethod horizontalArrangement11InitAltProc = null;
+  static ModuleMethod label4InitReplProc = null;
+  static ModuleMethod label4InitAltProc = null;
+  static ModuleMethod label2InitReplProc = null;
+  static ModuleMethod label2InitAltProc = null;
+  static ModuleMethod horizontalArrangement14InitReplProc = null;
+  static ModuleMethod horizontalArrangement14InitAltProc = null;
+  static ModuleMethod zeroProc = null;
+  static ModuleMethod horizontalArrangement13InitReplProc = null;
+  static ModuleMethod horizontalArrangement13InitAltProc = null;
+  static ModuleMethod label3InitReplProc = null;
+  static ModuleMethod label3InitAltProc = null;
+  static ModuleMethod textToSpeech1InitReplProc = null;
+  static ModuleMethod textToSpeech1InitAltProc = null;
+  static ModuleMethod appPropsProc = null;
+  static ModuleMethod horizontalArrangement1InitReplProc = null;
+  static ModuleMethod horizontalArrangement1InitAltProc = null;
+  static ModuleMethod button1InitReplProc = null;
+  static ModuleMethod button1InitAltProc = null;
   static final SimpleSymbol Lit240;
   static final SimpleSymbol Lit239;
   static final SimpleSymbol Lit238;
@@ -761,7 +761,7 @@ public class comprehension extends Form implements Runnable {
       Lit66 = IntNum.make(0);
       Lit65 = (SimpleSymbol) new SimpleSymbol("g$r\u00e9sultat").readResolve();
       Lit64 = (SimpleSymbol) new SimpleSymbol("g$choisie").readResolve();
-      // This is the 29-entry type list for the compiled-mode phrase list in lambda3. Lit33 is the
+      // This is the 29-entry type list for the compiled-mode phrase list in phrases(). Lit33 is the
       // same list for the REPL path in run, and both must keep one entry per phrase.
       Lit63 = PairWithPosition.make(Lit240,
           PairWithPosition.make(Lit240,
@@ -851,7 +851,7 @@ public class comprehension extends Form implements Runnable {
           "/tmp/1547804773453_0.26005175035120054-0/youngandroidproject/../src/valvadex/ai_demo_user/App/comprehension.yail",
           36097);
       // Lit34 to Lit62 repeat the source positions of Lit4 to Lit32. One set serves the REPL path
-      // in run and the other serves lambda3, for the same expressions.
+      // in run and the other serves phrases(), for the same expressions.
       Lit62 = PairWithPosition.make(Lit68, LList.Empty,
           "/tmp/1547804773453_0.26005175035120054-0/youngandroidproject/../src/valvadex/ai_demo_user/App/comprehension.yail",
           36075);
@@ -1152,7 +1152,7 @@ public class comprehension extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = Lit3;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
-      // The REPL branch builds the same 29 lower-cased phrases as lambda3, in the same order. Both
+      // The REPL branch builds the same 29 lower-cased phrases as phrases(), in the same order. Both
       // lists must be kept identical.
       Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
           LList.list1("I\u2019m looking for the Tower of London"), Lit4, "downcase"));
@@ -1218,18 +1218,18 @@ public class comprehension extends Form implements Runnable {
     } else {
       // In compiled mode the thunk is only queued, and g$phrases gets its value when $define runs
       // it.
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, phrasesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$choisie starts as an empty string and g$résultat (below) starts at 0.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, ""), $result);
     } else {
-      addToGlobalVars(Lit64, lambda$Fn3);
+      addToGlobalVars(Lit64, emptyTextProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, Lit66), $result);
     } else {
-      addToGlobalVars(Lit65, lambda$Fn4);
+      addToGlobalVars(Lit65, zeroProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "App", Lit68);
@@ -1241,7 +1241,7 @@ public class comprehension extends Form implements Runnable {
     } else {
       // This is wrapped in a Promise so that $define forces it after the globals exist and before
       // the components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(appPropsProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, comprehension$Initialize);
@@ -1262,15 +1262,15 @@ public class comprehension extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // addComponentWithinRepl takes container, type, name and init thunk in the same order as
       // addToComponents.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, horizontalArrangement1InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit97, Lit90, lambda$Fn7);
+      addToComponents(Lit0, Lit97, Lit90, horizontalArrangement1InitAltProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit98, Lit99, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit98, Lit99, button1InitReplProc), $result);
     } else {
-      addToComponents(Lit90, Lit107, Lit99, lambda$Fn9);
+      addToComponents(Lit90, Lit107, Lit99, button1InitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit109, Button1$Click);
@@ -1285,23 +1285,23 @@ public class comprehension extends Form implements Runnable {
     }
     Arrangement_horizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, horizontalArrangement2InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit112, lambda$Fn11);
+      addToComponents(Lit0, Lit116, Lit112, horizontalArrangement2InitAltProc);
     }
     Arrangement_horizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, horizontalArrangement3InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit118, lambda$Fn13);
+      addToComponents(Lit0, Lit121, Lit118, horizontalArrangement3InitAltProc);
     }
     Bouton1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bouton1's container is Arrangement_horizontal3 (Lit118), which is queued just above. A
       // container must be queued before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit122, Lit123, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit122, Lit123, bouton1InitReplProc), $result);
     } else {
-      addToComponents(Lit118, Lit124, Lit123, lambda$Fn15);
+      addToComponents(Lit118, Lit124, Lit123, bouton1InitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit158, Bouton1$Click);
@@ -1316,15 +1316,15 @@ public class comprehension extends Form implements Runnable {
     }
     Arrangement_horizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, horizontalArrangement4InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit160, lambda$Fn17);
+      addToComponents(Lit0, Lit163, Lit160, horizontalArrangement4InitAltProc);
     }
     Arrangement_horizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, horizontalArrangement5InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit165, lambda$Fn19);
+      addToComponents(Lit0, Lit167, Lit165, horizontalArrangement5InitAltProc);
     }
     Zone_de_texte1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1335,15 +1335,15 @@ public class comprehension extends Form implements Runnable {
     }
     Arrangement_horizontal7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, horizontalArrangement7InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit174, Lit172, lambda$Fn21);
+      addToComponents(Lit0, Lit174, Lit172, horizontalArrangement7InitAltProc);
     }
     Bouton2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit175, Lit83, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit175, Lit83, bouton2InitReplProc), $result);
     } else {
-      addToComponents(Lit172, Lit176, Lit83, lambda$Fn23);
+      addToComponents(Lit172, Lit176, Lit83, bouton2InitAltProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit186, Bouton2$Click);
@@ -1358,75 +1358,75 @@ public class comprehension extends Form implements Runnable {
     }
     Arrangement_horizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, horizontalArrangement9InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit191, Lit188, lambda$Fn25);
+      addToComponents(Lit0, Lit191, Lit188, horizontalArrangement9InitAltProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit192, Lit85, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit192, Lit85, label1InitReplProc), $result);
     } else {
-      addToComponents(Lit188, Lit193, Lit85, lambda$Fn27);
+      addToComponents(Lit188, Lit193, Lit85, label1InitAltProc);
     }
     Arrangement_horizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, horizontalArrangement10InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit197, Lit195, lambda$Fn29);
+      addToComponents(Lit0, Lit197, Lit195, horizontalArrangement10InitAltProc);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit198, Lit78, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit198, Lit78, label5InitReplProc), $result);
     } else {
-      addToComponents(Lit195, Lit200, Lit78, lambda$Fn31);
+      addToComponents(Lit195, Lit200, Lit78, label5InitAltProc);
     }
     Arrangement_horizontal11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, horizontalArrangement11InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit204, Lit202, lambda$Fn33);
+      addToComponents(Lit0, Lit204, Lit202, horizontalArrangement11InitAltProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, label4InitReplProc), $result);
     } else {
-      addToComponents(Lit202, Lit208, Lit206, lambda$Fn35);
+      addToComponents(Lit202, Lit208, Lit206, label4InitAltProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit209, Lit86, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit209, Lit86, label2InitReplProc), $result);
     } else {
-      addToComponents(Lit202, Lit211, Lit86, lambda$Fn37);
+      addToComponents(Lit202, Lit211, Lit86, label2InitAltProc);
     }
     Arrangement_horizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit213, horizontalArrangement14InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit215, Lit213, lambda$Fn39);
+      addToComponents(Lit0, Lit215, Lit213, horizontalArrangement14InitAltProc);
     }
     Arrangement_horizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit217, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit217, horizontalArrangement13InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit219, Lit217, lambda$Fn41);
+      addToComponents(Lit0, Lit219, Lit217, horizontalArrangement13InitAltProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit220, Lit84, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit220, Lit84, label3InitReplProc), $result);
     } else {
-      addToComponents(Lit217, Lit223, Lit84, lambda$Fn43);
+      addToComponents(Lit217, Lit223, Lit84, label3InitAltProc);
     }
     Texte_à_parole1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit80, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit80, textToSpeech1InitReplProc), $result);
     } else {
-      addToComponents(Lit0, Lit227, Lit80, lambda$Fn45);
+      addToComponents(Lit0, Lit227, Lit80, textToSpeech1InitAltProc);
     }
     // initRuntime is called last, after every queue has been filled.
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object phrases() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1("I\u2019m looking for the Tower of London"), Lit34, "downcase"));
@@ -1490,15 +1490,15 @@ public class comprehension extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, Lit63, "make a list");
   }
 
-  static String lambda4() {
+  static String emptyText() {
     return "";
   }
 
-  static IntNum lambda5() {
+  static IntNum zero() {
     return Lit66;
   }
 
-  static Object lambda6() throws Throwable {
+  static Object appProps() throws Throwable {
     // BackgroundImage names an asset file, which must be packaged under exactly that name.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "App", Lit68);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "wood-texture-fond_1232-1810.jpg", Lit68);
@@ -1528,22 +1528,23 @@ public class comprehension extends Form implements Runnable {
   }
 
   /**
-   * lambda7 and lambda8 hold identical property settings. Every init thunk in this form comes in
-   * such a pair, one per mode, so an edit must be made to both.
+   * horizontalArrangement1InitRepl and horizontalArrangement1InitAlt hold identical property
+   * settings. Every init thunk in this form comes in such a pair, one per mode, so an edit must be
+   * made to both.
    */
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit93, Lit94, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit93, Lit94, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Lit102, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit103, Lit92, Lit72);
@@ -1551,7 +1552,7 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit106, "Menu", Lit68);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Lit102, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit103, Lit92, Lit72);
@@ -1568,31 +1569,31 @@ public class comprehension extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit93, Lit113, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit114, Lit115, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit93, Lit113, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit114, Lit115, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit120, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object horizontalArrangement3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit120, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object bouton1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit101, Lit115, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit103, Lit92, Lit72);
@@ -1600,7 +1601,7 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit106, "Press to listen", Lit68);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object bouton1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit101, Lit115, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit103, Lit92, Lit72);
@@ -1700,43 +1701,43 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Boolean.FALSE, Lit77);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit93, Lit161, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit114, Lit162, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement4InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit93, Lit161, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit114, Lit162, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit93, Lit166, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement5InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit93, Lit166, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement7InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Lit173, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement7InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit93, Lit173, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object bouton2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit101, Lit115, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit92, Lit72);
@@ -1744,7 +1745,7 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit106, "Check", Lit68);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object bouton2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit101, Lit115, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit92, Lit72);
@@ -1828,67 +1829,67 @@ public class comprehension extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement9InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit93, Lit189, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit114, Lit190, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement9InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit93, Lit189, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit114, Lit190, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label1InitRepl() throws Throwable {
     // Label1 shows "result" only until the first check replaces it with True or False.
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit106, "result", Lit68);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label1InitAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit106, "result", Lit68);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement10InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit93, Lit196, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit114, Lit190, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement10InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit93, Lit196, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit114, Lit190, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit195, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit114, Lit96, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit95, Lit96, Lit72);
     // Label5 fills its space via Lit96 for both height and width, and uses TextAlignment Lit105.
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit199, Lit105, Lit72);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label5InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit114, Lit96, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit95, Lit96, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit199, Lit105, Lit72);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement11InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit202, Lit93, Lit203, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement11InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit202, Lit93, Lit203, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit101, Lit207, Lit72);
     // Label4 is the fixed "Your score:" caption; Label2, in the same arrangement, receives the
@@ -1896,37 +1897,37 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit106, "Your score:", Lit68);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label4InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit101, Lit207, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit106, "Your score:", Lit68);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label2InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit93, Lit210, Lit72);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label2InitAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit93, Lit210, Lit72);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object horizontalArrangement14InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit213, Lit114, Lit214, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit213, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement14InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit213, Lit114, Lit214, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit213, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement13InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit217, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit93, Lit218, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit95, Lit96, Lit72);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object horizontalArrangement13InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit217, Lit91, Lit119, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit93, Lit218, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit95, Lit96, Lit72);
@@ -1935,7 +1936,7 @@ public class comprehension extends Form implements Runnable {
   /**
    * Label3 holds "you win" and stays hidden until the score passes 49.
    */
-  static Object lambda43() throws Throwable {
+  static Object label3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit93, Lit221, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit101, Lit222, Lit72);
@@ -1943,7 +1944,7 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit106, "you win", Lit68);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label3InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit93, Lit221, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit100, Boolean.TRUE, Lit77);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit101, Lit222, Lit72);
@@ -1951,14 +1952,14 @@ public class comprehension extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit106, "you win", Lit68);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object textToSpeech1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit82, "IRL", Lit68);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "en", Lit68);
     // The country is set before the language, and SpeechRate is set to 0.8 (Lit226).
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit225, Lit226, Lit72);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object textToSpeech1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit82, "IRL", Lit68);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "en", Lit68);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit225, Lit226, Lit72);
@@ -2187,7 +2188,7 @@ public class comprehension extends Form implements Runnable {
       try {
         // The null-value variable is queued last, so after the reverse below it is created after
         // g$phrases, g$choisie and g$résultat.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueProc);
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk runs
         // once here, and its result is stored under the variable's symbol.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2313,7 +2314,7 @@ public class comprehension extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. a and bc give abc. Every argument
    * must be a Symbol, or WrongType is raised naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2350,7 +2351,7 @@ public class comprehension extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2392,60 +2393,60 @@ public class comprehension extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 15, symbol11, 8194);
     ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime1303410278779794542.scm:581");
-    lambda$Fn1 = method;
+    nullValueProc = method;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+    phrasesProc = new ModuleMethod(frame, 18, null, 0);
+    emptyTextProc = new ModuleMethod(frame, 19, null, 0);
+    zeroProc = new ModuleMethod(frame, 20, null, 0);
+    appPropsProc = new ModuleMethod(frame, 21, null, 0);
     SimpleSymbol symbol12 = Lit87;
     comprehension$Initialize = new ModuleMethod(frame, 22, symbol12, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1InitReplProc = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1InitAltProc = new ModuleMethod(frame, 24, null, 0);
+    button1InitReplProc = new ModuleMethod(frame, 25, null, 0);
+    button1InitAltProc = new ModuleMethod(frame, 26, null, 0);
     SimpleSymbol symbol13 = Lit109;
     Button1$Click = new ModuleMethod(frame, 27, symbol13, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2InitReplProc = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2InitAltProc = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement3InitReplProc = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement3InitAltProc = new ModuleMethod(frame, 31, null, 0);
+    bouton1InitReplProc = new ModuleMethod(frame, 32, null, 0);
+    bouton1InitAltProc = new ModuleMethod(frame, 33, null, 0);
     SimpleSymbol symbol14 = Lit158;
     Bouton1$Click = new ModuleMethod(frame, 34, symbol14, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement4InitReplProc = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement4InitAltProc = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement5InitReplProc = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement5InitAltProc = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement7InitReplProc = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement7InitAltProc = new ModuleMethod(frame, 40, null, 0);
+    bouton2InitReplProc = new ModuleMethod(frame, 41, null, 0);
+    bouton2InitAltProc = new ModuleMethod(frame, 42, null, 0);
     SimpleSymbol symbol15 = Lit186;
     Bouton2$Click = new ModuleMethod(frame, 43, symbol15, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement9InitReplProc = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement9InitAltProc = new ModuleMethod(frame, 45, null, 0);
+    label1InitReplProc = new ModuleMethod(frame, 46, null, 0);
+    label1InitAltProc = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement10InitReplProc = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement10InitAltProc = new ModuleMethod(frame, 49, null, 0);
+    label5InitReplProc = new ModuleMethod(frame, 50, null, 0);
+    label5InitAltProc = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement11InitReplProc = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement11InitAltProc = new ModuleMethod(frame, 53, null, 0);
+    label4InitReplProc = new ModuleMethod(frame, 54, null, 0);
+    label4InitAltProc = new ModuleMethod(frame, 55, null, 0);
+    label2InitReplProc = new ModuleMethod(frame, 56, null, 0);
+    label2InitAltProc = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement14InitReplProc = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement14InitAltProc = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement13InitReplProc = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement13InitAltProc = new ModuleMethod(frame, 61, null, 0);
+    label3InitReplProc = new ModuleMethod(frame, 62, null, 0);
+    label3InitAltProc = new ModuleMethod(frame, 63, null, 0);
+    textToSpeech1InitReplProc = new ModuleMethod(frame, 64, null, 0);
+    textToSpeech1InitAltProc = new ModuleMethod(frame, 65, null, 0);
   }
 
   /**
