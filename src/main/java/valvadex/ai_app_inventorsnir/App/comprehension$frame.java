@@ -17,13 +17,13 @@ public class comprehension$frame extends ModuleBody
   comprehension $main;
 
   /** Runs a zero-argument procedure by its selector; unknown selectors fall through to ModuleBody. */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       default: 
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 16: 
         return comprehension.nullValue();
       case 17: 
@@ -129,20 +129,20 @@ public class comprehension$frame extends ModuleBody
   }
 
   /** Runs a one-argument procedure; Symbol and Bundle arguments are cast here, a failed cast is a WrongType. */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 1: 
     {
       Bundle bundle;
       try {
-        bundle = (Bundle)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
@@ -151,124 +151,124 @@ public class comprehension$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 11: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 4: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
     case 13: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 2: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     }
   }
 
   /** Runs a two-argument procedure; only the first argument is ever type-checked here. */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 3: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 15: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 8: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 10: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
   }
 
   /** Runs a four-argument procedure; dispatchEvent checks each argument in turn. */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 9: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
     {
       Component component;
       try {
-        component = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        args = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
