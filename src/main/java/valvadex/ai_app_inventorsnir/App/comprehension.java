@@ -1989,10 +1989,10 @@ public class comprehension extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to name, or default$Mnvalue when the environment is missing or the
+   * Returns the value bound to name, or defaultValue when the environment is missing or the
    * name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -2005,7 +2005,7 @@ public class comprehension extends Form implements Runnable {
     i++;
     boolean hasEnvironment = (i & 1) != 0;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   /**
@@ -2025,25 +2025,25 @@ public class comprehension extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list ends up newest first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-item descriptor (container, type, name, thunk); $define reverses the list
    * before using it.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (variable, thunk) pair; $define reverses the list so the thunks run in queue order.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2166,22 +2166,22 @@ public class comprehension extends Form implements Runnable {
       // top-level component names Lit0 as its container and is looked up by that symbol.
       addToFormEnvironment(Lit0, this);
       LList events = events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // events$Mnto$Mnregister was built by consing, so this walks it newest first. Registration
       // does not depend on that order, unlike the lists reversed below.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) rest;
-          rest = pair;
+          eventPair = (Pair) rest;
+          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         // Component and event names go to the dispatcher as strings; a null stays null rather than
         // becoming the text "null".
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName,
             eventNameObject == null ? null : eventNameObject.toString());
       }
@@ -2191,18 +2191,18 @@ public class comprehension extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueProc);
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk runs
         // once here, and its result is stored under the variable's symbol.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair1 = (Pair) rest;
-            rest = pair1;
+            varPair = (Pair) rest;
+            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair1.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -2212,40 +2212,40 @@ public class comprehension extends Form implements Runnable {
             // naming add-to-global-var-environment.
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Each entry is a Promise queued by addToFormDoAfterCreation, and force evaluates it. The
         // form-level properties are therefore applied here, after the globals exist and before any
         // component is created.
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) rest;
-            rest = pair2;
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Reversed so containers come before their children, the order in which run queued them.
         // Otherwise a child's container lookup would get Boolean.FALSE instead of the container
         // object.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair3 = (Pair) rest;
-            rest = pair3;
+            createPair = (Pair) rest;
+            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair3.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The init thunk read here is discarded; this pass needs only the name, type and
           // container.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
@@ -2253,53 +2253,53 @@ public class comprehension extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(symbol);
           // Invoke.make instantiates the class named by the type string, passing the container as
           // the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
+        Pair initPair;
         // Init thunks run in a separate pass after every component exists, so a thunk may refer to
         // any component, whatever the creation order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) rest;
-            rest = pair4;
+            initPair = (Pair) rest;
+            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE, such as Zone_de_texte1, has no init thunk and
           // is skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) rest;
-            rest = pair5;
+            initializePair = (Pair) rest;
+            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called in a third pass, only after every init thunk has set its
           // properties. It reaches each object through the field that the creation pass filled.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
