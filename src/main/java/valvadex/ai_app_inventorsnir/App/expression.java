@@ -1741,8 +1741,8 @@ public class expression extends Form implements Runnable {
     /**
      * Entries are (container type name init), newest first; $define reverses them.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     /**
